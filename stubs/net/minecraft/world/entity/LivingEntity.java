@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}
