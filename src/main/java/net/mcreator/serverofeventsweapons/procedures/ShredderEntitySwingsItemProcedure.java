@@ -16,6 +16,6 @@ public class ShredderEntitySwingsItemProcedure {
 		// Only living entities get the effect: 40 ticks, two seconds, at amplifier 2, shown as
 		// level III.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2));
 	}
 }
